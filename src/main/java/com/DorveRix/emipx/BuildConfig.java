@@ -1,0 +1,13 @@
+package com.DorveRix.emipx;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public static final boolean DEBUG = Boolean.parseBoolean("true");
+    public static final String APPLICATION_ID = "com.DorveRix.emipx";
+    public static final String BUILD_TYPE = "debug";
+    public static final String FLAVOR = "armv7";
+    public static final int VERSION_CODE = 200002;
+    public static final String VERSION_NAME = "2.0.0";
+}
